@@ -136,12 +136,12 @@ public abstract class GeneratedBean implements InjectableBean<Object>, Supplier<
 
     static Object[] arguments(InjectableBean<?> target, Executable executable, Object event, CreationalContext<?> ctx,
             Iterator<Supplier<?>> next) {
-        Type[] types = executable.getGenericParameterTypes();
-        Annotation[][] annotations = executable.getParameterAnnotations();
-        Object[] arguments = new Object[types.length];
-        for (int i = 0; i < types.length; i++) {
-            arguments[i] = executable.getParameters()[i].isAnnotationPresent(Observes.class) ? event
-                    : inject(target, types[i], annotations[i], executable, i, ctx, next);
+        Parameter[] parameters = executable.getParameters();
+        Object[] arguments = new Object[parameters.length];
+        for (int i = 0; i < parameters.length; i++) {
+            Parameter parameter = parameters[i];
+            arguments[i] = parameter.isAnnotationPresent(Observes.class) ? event
+                    : inject(target, parameter.getParameterizedType(), parameter.getAnnotations(), executable, i, ctx, next);
         }
         return arguments;
     }
